@@ -1,0 +1,13 @@
+package com.facebook.ads;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 7, versionHash = "56b2a38751d3102f88822c41bee3e51f577814d7d8f421aed4539f02e215a68c")
+public final class RewardedInterstitialAd$RewardedInterstitialAdShowConfigBuilder$_CC {
+  /**
+   * Static helper forwarding to the builder's build; it keeps no state of its own.
+   */
+  public static FullScreenAd.ShowAdConfig $default$build(RewardedInterstitialAd.RewardedInterstitialAdShowConfigBuilder builder) {
+    return builder.build();
+  }
+}
