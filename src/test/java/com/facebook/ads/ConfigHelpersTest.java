@@ -65,12 +65,11 @@ public class ConfigHelpersTest {
                 Class<?>[] types = method.getParameterTypes();
                 Method own = types[0].getMethod(method.getName().replace("$default$", ""),
                         Arrays.copyOfRange(types, 1, types.length));
-                for (String bid : new String[] {"bid", null}) {
-                    Object[] ownArgs = types.length == 1 ? new Object[0] : new Object[] {bid};
+                for (Object[] ownArgs : types.length == 1 ? new Object[][] {{}} : new Object[][] {{"bid"}, {null}}) {
                     Object target = mock(types[0]);
                     Object result = mock(own.getReturnType());
                     own.invoke(doReturn(result).when(target), ownArgs);
-                    Object[] args = types.length == 1 ? new Object[] {target} : new Object[] {target, bid};
+                    Object[] args = types.length == 1 ? new Object[] {target} : new Object[] {target, ownArgs[0]};
                     assertSame(method.toString(), result, method.invoke(null, args));
                 }
             }
