@@ -11,14 +11,14 @@ import com.quadeto.vpn.R;
 public class AdmobAds {
 
     public static void  loadBanner(Activity act){
-        AdView mAdView = new AdView(act);
+        AdView adView = new AdView(act);
         // The ID and size must be set before loadAd.
-        mAdView.setAdUnitId(act.getString(R.string.admob_banner_id));
-        mAdView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId(act.getString(R.string.admob_banner_id));
+        adView.setAdSize(AdSize.SMART_BANNER);
         // The activity's layout must hold admob_banner; otherwise this is null and addView throws.
         LinearLayout admob = act.findViewById(R.id.admob_banner);
-        admob.addView(mAdView);
+        admob.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }
